@@ -93,7 +93,9 @@ public final class StoryApp {
     // The stories form one ring through their next ids, so going round finds the one before.
     private static String previous(String id) {
         String prev = id;
-        while (!StoryData.findStory(prev)[0][2].equals(id)) prev = StoryData.findStory(prev)[0][2];
+        for (String next = StoryData.findStory(id)[0][2]; !next.equals(id); next = StoryData.findStory(next)[0][2]) {
+            prev = next;
+        }
         return prev;
     }
 
