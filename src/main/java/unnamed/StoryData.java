@@ -8,7 +8,7 @@ public final class StoryData {
      */
     private static String[][][] screens;
 
-    private static String[][][] story;
+    private static String[][][] stories;
 
     /*
      * Creates and stores the screen and story tables using the actual text for the current translation
@@ -29,7 +29,7 @@ public final class StoryData {
         // The third id in each header names the next story. CHAT points back to ROOMMATE, so the
         // next button cycles through all five. Ids must match the screen menu ids or the lookup
         // finds nothing.
-        story = new String[][][] {
+        stories = new String[][][] {
         // Each story is ( {storyId, title, nextStoryId}, {image, story lines...} )
                 
         {
@@ -71,8 +71,8 @@ public final class StoryData {
      * StoryStrings replaces both tables, so later lookups return the new language's text.
      */
     public static String[][] findStory(String key) {
-        for (int i=0;i < story.length;i++) {
-            if (story[i][0][0].equals(key)) return story[i];
+        for (int i=0;i < stories.length;i++) {
+            if (stories[i][0][0].equals(key)) return stories[i];
         }
         return new String[0][];
     }
